@@ -1,0 +1,9 @@
+package theme.fresh.oppo;
+
+/**
+ * Dimension ids under type byte 0x08.
+ */
+public final class R$dimen {
+    public static final int dialog_choice_item_height=0x7f080000;
+    public static final int workspace_margin_top=0x7f080001;
+}

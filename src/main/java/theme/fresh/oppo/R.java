@@ -1,0 +1,4 @@
+package theme.fresh.oppo;
+
+public final class R {
+}
